@@ -13,9 +13,8 @@ public final class SDKRegister0d2e8a82a implements IRegisterRouter {
      */
     @Override
     public Integer getLevel() {
-        // This is Integer.MAX_VALUE, so no register can declare a higher level. The others shown
-        // use 1 or 50.
-        return 2147483647;
+        // No register can declare a higher level. The others use 1 or 50.
+        return Integer.MAX_VALUE;
     }
 
     /**
